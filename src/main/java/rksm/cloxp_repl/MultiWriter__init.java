@@ -61,13 +61,15 @@ public class MultiWriter__init {
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("rksm.cloxp_repl.MultiWriter__init").getClassLoader());
 		try {
 			load();
+		} catch(Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}
 
 	}
 
-	public static void load(){
+	public static void load() throws Exception{
 			((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 			((IFn)new MultiWriter$loading__5340__auto____21()).invoke();
 			// clojure.core itself is not registered as a loaded namespace

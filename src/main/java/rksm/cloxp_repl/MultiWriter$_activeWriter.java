@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 // (peek @(.state this))
 public final class MultiWriter$_activeWriter extends AFunction {
-	public static final Var peekVar = (Var)RT.var("clojure.core", "peek");
-	public static final Var derefVar = (Var)RT.var("clojure.core", "deref");
+	public static final Var peekVar = RT.var("clojure.core", "peek");
+	public static final Var derefVar = RT.var("clojure.core", "deref");
 
 	public Object invoke(Object self){
 		return ((IFn)peekVar.getRawRoot()).invoke(((IFn)derefVar.getRawRoot()).invoke(Reflector.invokeNoArgInstanceMember(self, "state")));

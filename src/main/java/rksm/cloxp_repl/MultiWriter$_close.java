@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 // (doseq [writer @(.state this)] (.close writer))
 public final class MultiWriter$_close extends AFunction {
-	public static final Var derefVar = (Var)RT.var("clojure.core", "deref");
+	public static final Var derefVar = RT.var("clojure.core", "deref");
 
 	public Object invoke(Object self){
 		for(ISeq writers = RT.seq(((IFn)derefVar.getRawRoot()).invoke(Reflector.invokeNoArgInstanceMember(self, "state"))); writers != null; writers = writers.next()) {

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 // (.flush (-activeWriter this))
 public final class MultiWriter$_flush extends AFunction {
-	public static final Var activeWriterVar = (Var)RT.var("rksm.cloxp-repl.MultiWriter", "-activeWriter");
+	public static final Var activeWriterVar = RT.var("rksm.cloxp-repl.MultiWriter", "-activeWriter");
 
 	public Object invoke(Object self){
 		return Reflector.invokeNoArgInstanceMember(((IFn)activeWriterVar.getRawRoot()).invoke(self), "flush");

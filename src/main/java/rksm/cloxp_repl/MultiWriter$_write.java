@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 // (.write (-activeWriter this) x) and (.write (-activeWriter this) x off len)
 public final class MultiWriter$_write extends AFunction {
-	public static final Var activeWriterVar = (Var)RT.var("rksm.cloxp-repl.MultiWriter", "-activeWriter");
+	public static final Var activeWriterVar = RT.var("rksm.cloxp-repl.MultiWriter", "-activeWriter");
 
 	public Object invoke(Object self, Object x){
 		return Reflector.invokeInstanceMethod(((IFn)activeWriterVar.getRawRoot()).invoke(self), "write", new Object[]{x});

@@ -9,17 +9,16 @@ import clojure.lang.Var;
 
 // (defmulti multi-writer? class)
 public final class MultiWriter$fn__38 extends AFunction {
-	public static final Var multiWriterPredicateVar = (Var)RT.var("rksm.cloxp-repl.MultiWriter", "multi-writer?");
-	public static final Var classVar = (Var)RT.var("clojure.core", "class");
-	public static final Keyword defaultKeyword = (Keyword)RT.keyword(null, "default");
-	public static final Var globalHierarchyVar = (Var)RT.var("clojure.core", "global-hierarchy");
+	public static final Var multiWriterPredicateVar = RT.var("rksm.cloxp-repl.MultiWriter", "multi-writer?");
+	public static final Var classVar = RT.var("clojure.core", "class");
+	public static final Keyword defaultKeyword = RT.keyword(null, "default");
+	public static final Var globalHierarchyVar = RT.var("clojure.core", "global-hierarchy");
 
 	public Object invoke(){
-		Var v = multiWriterPredicateVar;
-		if(v.hasRoot() && v.deref() instanceof MultiFn) {
+		if(multiWriterPredicateVar.hasRoot() && multiWriterPredicateVar.deref() instanceof MultiFn) {
 			return null;
 		}
-		v.bindRoot(new MultiFn("multi-writer?", (IFn)classVar.getRawRoot(), defaultKeyword, globalHierarchyVar));
-		return v;
+		multiWriterPredicateVar.bindRoot(new MultiFn("multi-writer?", (IFn)classVar.getRawRoot(), defaultKeyword, globalHierarchyVar));
+		return multiWriterPredicateVar;
 	}
 }
